@@ -6,15 +6,15 @@ import android.view.View;
 import com.jalmelix.note.entitys.FileEntity;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
-import com.viterbi.common.baseUi.baseAdapter.IL1Iii_2;
+import com.viterbi.common.baseUi.baseAdapter.BaseClickListener;
 import com.wwlt.hd.R;
 
 import java.util.List;
 
 public class FileAdapter extends BaseRecylerAdapter<FileEntity> {
-    IL1Iii_2 onClick;
+    BaseClickListener onClick;
 
-    public FileAdapter(Context mContext, List<FileEntity> mDatas, int mLayoutId,IL1Iii_2 onClick) {
+    public FileAdapter(Context mContext, List<FileEntity> mDatas, int mLayoutId,BaseClickListener onClick) {
         super(mContext, mDatas, mLayoutId);
         this.onClick = onClick;
     }

@@ -3,23 +3,23 @@ package com.jalmelix.note.ui.adapter;
 import android.content.Context;
 import android.view.View;
 
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.LlLI1.iIu4e28LLL1;
-import com.bumptech.glide.load.LlLI1.ILL;
-import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.jalmelix.note.entitys.NoteEntity;
 import com.jalmelix.note.utils.VTBTimeUtils;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
-import com.viterbi.common.baseUi.baseAdapter.IL1Iii_2;
+import com.viterbi.common.baseUi.baseAdapter.BaseClickListener;
 import com.wwlt.hd.R;
 
 import java.util.List;
 
 public class NoteListAdapter extends BaseRecylerAdapter<NoteEntity> {
-    IL1Iii_2 onClick;
+    BaseClickListener onClick;
     Context context;
-    public NoteListAdapter(Context mContext, List<NoteEntity> mDatas, int mLayoutId, IL1Iii_2 onClick) {
+    public NoteListAdapter(Context mContext, List<NoteEntity> mDatas, int mLayoutId, BaseClickListener onClick) {
         super(mContext, mDatas, mLayoutId);
         this.onClick = onClick;
         this.context=mContext;
@@ -29,13 +29,13 @@ public class NoteListAdapter extends BaseRecylerAdapter<NoteEntity> {
     public void convert(MyRecylerViewHolder holder, final int position) {
         // Only the first path is shown; a null or empty list hides the image.
         if (mDatas.get(position).getImagePath()!=null&& mDatas.get(position).getImagePath().size()>0) {
-            u4e28u4e28u4e281u4e28 roundedCorners = new u4e28u4e28u4e281u4e28(17);
-            iIu4e28LLL1 options = new iIu4e28LLL1()
-                    .I1I()
-                    .LLL(R.drawable.ic_base_error)
-                    .I丨iL(R.drawable.ic_base_error)
-                    .iI1i丨I(Iu4e28iL.HIGH);
-            iIu4e28LLL1 requestOptions = iIu4e28LLL1.丨i1丨1i(roundedCorners).l丨Li1LL(ILL.IL1Iii);
+            RoundedCorners roundedCorners = new RoundedCorners(17);
+            RequestOptions options = new RequestOptions()
+                    .centerCrop()
+                    .placeholder(R.drawable.ic_base_error)
+                    .error(R.drawable.ic_base_error)
+                    .priority(Priority.HIGH);
+            RequestOptions requestOptions = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.ALL);
             // The visibility is set on every bind so a recycled row never keeps a previous row's
             // state.
             holder.setImageByUrlHasTag(context,R.id.iv_image,  mDatas.get(position).getImagePath().get(0), requestOptions);

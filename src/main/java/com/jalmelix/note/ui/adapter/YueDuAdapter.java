@@ -1,10 +1,12 @@
 package com.jalmelix.note.ui.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.load.LlLI1.ILL;
-import com.bumptech.glide.u4e28il;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.jalmelix.note.entitys.JinJuBean;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -31,13 +33,13 @@ public class YueDuAdapter extends BaseRecylerAdapter<JinJuBean> {
         RoundedImageView jjImg = holder.itemView.findViewById(R.id.jjImg);
 
         // A new load is started for each bind with the item's image location.
-        u4e28il requestOptions = com.bumptech.glide.ILil_2
-                .iIlLiL(context)
-                .LlLI1(mDatas.get(position).getImageUrl())
-                .iI1i丨I(Iu4e28iL.HIGH)
-                .l丨Li1LL(ILL.IL1Iii);
+        RequestBuilder<Drawable> requestOptions = Glide
+                .with(context)
+                .load(mDatas.get(position).getImageUrl())
+                .priority(Priority.HIGH)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         // A later load into the same view follows this one when the row is recycled.
-        requestOptions.Liil1L1l(jjImg);
+        requestOptions.into(jjImg);
 
     }
 }

@@ -45,7 +45,7 @@ public class JinJuMoreActivity extends BaseActivity<ActivityJinJuMoreBinding, Ba
 
         Glide.with(mContext).load(bean.getImageUrl())
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(binding.jjImg);
         binding.jjCon.setText(bean.getContent());
 

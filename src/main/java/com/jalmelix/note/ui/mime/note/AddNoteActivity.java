@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.jalmelix.note.dao.DatabaseManager;
 import com.jalmelix.note.databinding.ActivityAddNoteBinding;
 import com.jalmelix.note.entitys.NoteEntity;
@@ -158,13 +158,13 @@ public class AddNoteActivity extends BaseActivity<ActivityAddNoteBinding, BasePr
                 // A denied permission does nothing further and gives no message.
                 if (fl) {
                     PictureSelector.create(mContext)
-                            .I1I(lu4e28Li1LL.I1I())
-                            .I丨L(9)
-                            .ILil(false)
-                            .I1I(GlideEngine2.createGlideEngine())
-                            .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                            .openGallery(SelectMimeType.ofImage())
+                            .setMaxSelectNum(9)
+                            .isDisplayCamera(false)
+                            .setImageEngine(GlideEngine2.createGlideEngine())
+                            .forResult(new OnResultCallbackListener<LocalMedia>() {
                                 @Override
-                                public void IL1Iii(ArrayList<LocalMedia> result) {
+                                public void onResult(ArrayList<LocalMedia> result) {
                                     // A new pick replaces all previous photos, including ones
                                     // loaded from an existing note, rather than appending.
                                     photoList.clear();
