@@ -2,22 +2,31 @@ package com.jalmelix.note;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
+import com.jalmelix.note.dao.DatabaseManager;
 import com.jalmelix.note.ui.mime.main.MainActivity;
 import com.viterbi.common.utils.PrivacyPrefs;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 
@@ -36,21 +45,81 @@ public final class TestSupport {
     }
 
     /** The main screen as a returning user sees it (consent already given). */
-    public static MainActivity startMain() {
+    public static ActivityController<MainActivity> launchMain() {
+        freshDatabase();
         PrivacyPrefs.setAgreed(app(), true);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         return main;
     }
 
+    /** Each test gets a new app, so the database singleton of an earlier test is dropped. */
+    public static void freshDatabase() {
+        try {
+            Field instance = DatabaseManager.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            if (instance.get(null) != null) {
+                ((DatabaseManager) instance.get(null)).close();
+            }
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static MainActivity startMain() {
+        return launchMain().get();
+    }
+
+    /** The root view of the main screen's page of that fragment class. */
+    public static View page(MainActivity main, Class<? extends Fragment> cls) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no page " + cls);
+    }
+
     /** The activity that the app started last, asserted to be of that class, brought up. */
-    public static <T extends Activity> T follow(Class<T> cls) {
+    public static <T extends Activity> ActivityController<T> open(Class<T> cls) {
         Intent intent = shadowOf(app()).getNextStartedActivity();
         assertNotNull("no activity started", intent);
         assertEquals(cls.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
         idle();
-        return activity;
+        return controller;
+    }
+
+    public static <T extends Activity> T follow(Class<T> cls) {
+        return open(cls).get();
+    }
+
+    /** Types a name into the name dialog that is shown and confirms it. */
+    public static void enterName(String name) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        ((EditText) first(dialog.getWindow().getDecorView(), EditText.class)).setText(name);
+        click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
+    }
+
+    /** Answers the confirm dialog that is shown. */
+    public static void answer(boolean ok) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        click(dialog.getButton(ok ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE));
+    }
+
+    public static View first(View root, Class<?> cls) {
+        if (cls.isInstance(root)) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = first(((ViewGroup) root).getChildAt(i), cls);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The shown view whose text is exactly that, under root. */
