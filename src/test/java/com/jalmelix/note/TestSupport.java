@@ -139,8 +139,13 @@ public final class TestSupport {
         idle();
     }
 
+    /** Taps the text; like a touch, the tap lands on the nearest clickable view holding it. */
     public static void click(View root, String text) {
-        click(find(root, text));
+        View v = find(root, text);
+        while (!v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        click(v);
     }
 
     /** The content of the popup menu shown last. */
