@@ -21,7 +21,7 @@ public abstract class WrapperBaseActivity<VB extends ViewDataBinding, P extends 
         bar.setPadding(pad, pad, pad, pad);
         left = new ImageView(this);
         left.setOnClickListener(v -> finish());
-        bar.addView(left, pad * 2, pad * 2);
+        bar.addView(left, pad * 4, pad * 2);
         title = new TextView(this);
         title.setTextSize(18);
         title.setPadding(pad, 0, 0, 0);
