@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class LaunchTest {
 
     private LauncherActivity launch() {
+        TestSupport.freshDatabase();
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         idle();

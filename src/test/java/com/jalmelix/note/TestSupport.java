@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -153,10 +154,13 @@ public final class TestSupport {
         return shadowOf(app()).getLatestPopupWindow().getContentView();
     }
 
-    /** Every text that root shows, one per line. */
+    /** Every text that root shows on screen, one per line. */
     public static String screen(View root) {
         StringBuilder out = new StringBuilder();
-        if (root.isShown() && root instanceof TextView && ((TextView) root).getText().length() > 0) {
+        if (!root.isShown() || !root.getGlobalVisibleRect(new Rect())) {
+            return "";
+        }
+        if (root instanceof TextView && ((TextView) root).getText().length() > 0) {
             out.append(((TextView) root).getText()).append('\n');
         } else if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
