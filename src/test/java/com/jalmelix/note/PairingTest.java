@@ -8,7 +8,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import com.jalmelix.note.common.ConstellationProvider;
+import com.jalmelix.note.dao.DatabaseManager;
+import com.jalmelix.note.entitys.ConstellationDataEntity;
 import com.jalmelix.note.utils.SubStringUtil;
 import com.jalmelix.note.utils.VTBStringUtils;
 import com.wwlt.hd.R;
@@ -67,10 +71,13 @@ public class PairingTest {
                 + "偶尔制造点小惊喜会更甜。|", panel(main));
     }
 
-    /** 白羊 VS. 双子 has no row: the panel keeps the start pair's result. */
+    /** With 白羊 VS. 双子's rows deleted, the panel keeps the start pair's result. */
     @Test
     public void pairWithoutRowKeepsEarlierText() {
         Activity main = tabTwo();
+        SupportSQLiteDatabase db = DatabaseManager.getInstance(main).getOpenHelper().getWritableDatabase();
+        db.execSQL("DELETE FROM pdconstellation WHERE cname = ?", new Object[]{"白羊 VS. 双子"});
+        db.execSQL("DELETE FROM pairing_index WHERE boys = ? AND girls = ?", new Object[]{"白羊", "双子"});
         click(main.findViewById(R.id.iv_save));
         String before = panel(main);
         assertEquals("配对指数：80", ((TextView) main.findViewById(R.id.tv_05)).getText().toString());
@@ -80,7 +87,16 @@ public class PairingTest {
     }
 
     @Test
-    public void scoreIsTheNumberOfTheDataScore() {
+    public void everyPairHasOneRowAndItsScoreIsTheNumber() {
+        TestSupport.freshDatabase();
+        DatabaseManager db = DatabaseManager.getInstance(TestSupport.app());
+        for (ConstellationDataEntity man : ConstellationProvider.getConstellations()) {
+            for (ConstellationDataEntity woman : ConstellationProvider.getConstellations()) {
+                String name = man.getName2() + " VS. " + woman.getName2();
+                assertEquals(name, 1, db.getConstellactionDao().query(name).size());
+                assertEquals(name, 1, db.getPairingIndexDao().queryByNames(man.getName2(), woman.getName2()).size());
+            }
+        }
         for (String line : VTBStringUtils.getJson("constellation.txt", TestSupport.app()).split("\n")) {
             String[] f = line.split("\t");
             if (f[0].equals("pdconstellation")) {
