@@ -14,7 +14,9 @@ import android.view.ViewGroup;
 
 import com.jalmelix.note.dao.DatabaseManager;
 import com.jalmelix.note.dao.FileDao;
+import com.jalmelix.note.dao.NoteDao;
 import com.jalmelix.note.entitys.FileEntity;
+import com.jalmelix.note.entitys.NoteEntity;
 import com.jalmelix.note.ui.mime.main.fra.OneMainFragment;
 import com.jalmelix.note.ui.mime.note.NoteListActivit;
 import com.wwlt.hd.R;
@@ -76,6 +78,11 @@ public class FolderTest {
     public void deleteAFolderOnlyAfterTheConfirm() {
         create("工作");
         create("生活");
+        NoteDao notes = DatabaseManager.getInstance(TestSupport.app()).getNoteDao();
+        NoteEntity note = new NoteEntity();
+        note.setTitle("周报");
+        note.setFileId(files.getAll().get(0).get_id());
+        notes.insert(note);
         click(row(0).findViewById(R.id.iv_more));
         click(popup(), "删除");
         answer(false);
@@ -85,6 +92,7 @@ public class FolderTest {
         answer(true);
         assertEquals("生活", files.getAll().get(0).getName());
         assertEquals(1, files.getAll().size());
+        assertEquals(0, notes.countByFileId(note.getFileId()));
         assertEquals("生活\n0篇\n", screen(page.findViewById(R.id.recycler)));
     }
 

@@ -27,6 +27,8 @@ import com.wwlt.hd.R;
  * an image and copying the text.
  */
 public class JinJuMoreActivity extends BaseActivity<ActivityJinJuMoreBinding, BasePresenter> {
+    // The media store address of the card that saveEditResult saved last.
+    private String savedUrl;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,10 +71,10 @@ public class JinJuMoreActivity extends BaseActivity<ActivityJinJuMoreBinding, Ba
                             public void onResult(boolean agree) {
                                 if (agree) {
                                     Bitmap b = saveEditResult();
-                                    // The share points at the media store entry, so the receiving
-                                    // app reads the image through the content resolver rather than
-                                    // a file path.
-                                    Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(getContentResolver(), b, null, null));
+                                    // The share points at the media store entry that saveEditResult
+                                    // made, so the receiving app reads the image through the content
+                                    // resolver rather than a file path.
+                                    Uri uri = Uri.parse(savedUrl);
                                     Intent shareIntent = new Intent();
                                     shareIntent.setAction(Intent.ACTION_SEND);
                                     shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
@@ -103,7 +105,7 @@ public class JinJuMoreActivity extends BaseActivity<ActivityJinJuMoreBinding, Ba
         // ARGB_8888 uses 4 bytes per pixel; a 1080x1920 card takes about 8.3 MB.
         Canvas canvas = new Canvas(mResultBitmap);
         binding.con.draw(canvas);
-        MediaStore.Images.Media.insertImage(getContentResolver(), mResultBitmap, "", "");
+        savedUrl = MediaStore.Images.Media.insertImage(getContentResolver(), mResultBitmap, "", "");
         ToastUtils.show("保存成功");
         return mResultBitmap;
     }

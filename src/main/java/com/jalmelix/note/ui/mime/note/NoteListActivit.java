@@ -85,6 +85,7 @@ public class NoteListActivit extends WrapperBaseActivity<ActivityNoteListBinding
                                             DatabaseManager.getInstance(mContext).getNoteDao().delete(notes.get(pos));
                                             notes.remove(pos);
                                             adapter.addAllAndClear(notes);
+                                            binding.tvWarn.setVisibility(notes.size() > 0 ? View.GONE : View.VISIBLE);
                                         }
 
                                         @Override

@@ -1,6 +1,7 @@
 package com.jalmelix.note.ui.mime.main.fra;
 
 import com.jalmelix.note.dao.DatabaseManager;
+import com.jalmelix.note.entitys.NoteEntity;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
 
 class DeleteConfirmListener implements ConfirmDialog.OnConfirmListener {
@@ -13,11 +14,14 @@ class DeleteConfirmListener implements ConfirmDialog.OnConfirmListener {
     @Override
     public void onConfirm() {
         // The entity is read by position before the list removal below; reversing these lines
-        // would delete the next row's file.
+        // would delete the next row's file. The file's notes go with it, as the confirm text says.
+        for (NoteEntity note : DatabaseManager.getInstance(owner.fragment.mContext).getNoteDao().queryByFileId(owner.fragment.listAda.get(owner.position).get_id())) {
+            DatabaseManager.getInstance(owner.fragment.mContext).getNoteDao().delete(note);
+        }
         DatabaseManager.getInstance(owner.fragment.mContext).getFileDao().delete(owner.fragment.listAda.get(owner.position));
         owner.fragment.listAda.remove(owner.position);
-        // The grid is rebuilt from the edited list without reloading from the database.
-        owner.fragment.adapter.addAllAndClear(owner.fragment.listAda);
+        // The grid and its empty-state views are reloaded from the database.
+        owner.fragment.showList();
     }
 
     @Override

@@ -65,7 +65,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      * Reloads every file and runs one count query per file: 5 files make 1 list query plus 5 count
      * queries.
      */
-    private void showList(){
+    void showList(){
         listAda.clear();
         listAda.addAll(DatabaseManager.getInstance(mContext).getFileDao().getAll());
         for (int i = 0; i < listAda.size(); i++) {
