@@ -70,7 +70,7 @@ public class JinJuMoreActivity extends BaseActivity<ActivityJinJuMoreBinding, Ba
                             @Override
                             public void onResult(boolean agree) {
                                 if (agree) {
-                                    Bitmap b = saveEditResult();
+                                    saveEditResult();
                                     // The share points at the media store entry that saveEditResult
                                     // made, so the receiving app reads the image through the content
                                     // resolver rather than a file path.

@@ -13,13 +13,12 @@ class DeleteConfirmListener implements ConfirmDialog.OnConfirmListener {
 
     @Override
     public void onConfirm() {
-        // The entity is read by position before the list removal below; reversing these lines
-        // would delete the next row's file. The file's notes go with it, as the confirm text says.
+        // The entity is read by position before showList below reloads the list. The file's notes
+        // go with it, as the confirm text says.
         for (NoteEntity note : DatabaseManager.getInstance(owner.fragment.mContext).getNoteDao().queryByFileId(owner.fragment.listAda.get(owner.position).get_id())) {
             DatabaseManager.getInstance(owner.fragment.mContext).getNoteDao().delete(note);
         }
         DatabaseManager.getInstance(owner.fragment.mContext).getFileDao().delete(owner.fragment.listAda.get(owner.position));
-        owner.fragment.listAda.remove(owner.position);
         // The grid and its empty-state views are reloaded from the database.
         owner.fragment.showList();
     }
