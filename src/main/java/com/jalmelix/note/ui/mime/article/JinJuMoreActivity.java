@@ -27,8 +27,6 @@ import com.wwlt.hd.R;
  * an image and copying the text.
  */
 public class JinJuMoreActivity extends BaseActivity<ActivityJinJuMoreBinding, BasePresenter> {
-    // The media store address of the card that saveEditResult saved last.
-    private String savedUrl;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,11 +68,10 @@ public class JinJuMoreActivity extends BaseActivity<ActivityJinJuMoreBinding, Ba
                             @Override
                             public void onResult(boolean agree) {
                                 if (agree) {
-                                    saveEditResult();
                                     // The share points at the media store entry that saveEditResult
                                     // made, so the receiving app reads the image through the content
                                     // resolver rather than a file path.
-                                    Uri uri = Uri.parse(savedUrl);
+                                    Uri uri = Uri.parse(saveEditResult());
                                     Intent shareIntent = new Intent();
                                     shareIntent.setAction(Intent.ACTION_SEND);
                                     shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
@@ -96,8 +93,8 @@ public class JinJuMoreActivity extends BaseActivity<ActivityJinJuMoreBinding, Ba
         }
     }
 
-    // Renders the content view into a bitmap and saves it to the gallery.
-    private Bitmap saveEditResult() {
+    // Renders the content view into a bitmap, saves it to the gallery and returns its address there.
+    private String saveEditResult() {
         // The size comes from the laid-out view. createBitmap throws when width or height is 0, so
         // this must only run after layout.
         Bitmap mResultBitmap = Bitmap.createBitmap(binding.con.getWidth(),
@@ -105,8 +102,8 @@ public class JinJuMoreActivity extends BaseActivity<ActivityJinJuMoreBinding, Ba
         // ARGB_8888 uses 4 bytes per pixel; a 1080x1920 card takes about 8.3 MB.
         Canvas canvas = new Canvas(mResultBitmap);
         binding.con.draw(canvas);
-        savedUrl = MediaStore.Images.Media.insertImage(getContentResolver(), mResultBitmap, "", "");
+        String url = MediaStore.Images.Media.insertImage(getContentResolver(), mResultBitmap, "", "");
         ToastUtils.show("保存成功");
-        return mResultBitmap;
+        return url;
     }
 }

@@ -80,12 +80,10 @@ public class NoteListActivit extends WrapperBaseActivity<ActivityNoteListBinding
                                     new ConfirmDialog.OnConfirmListener() {
                                         @Override
                                         public void onConfirm() {
-                                            // The row is deleted from the database before it is
-                                            // removed from notes, since both use notes.get(pos).
+                                            // The row is deleted from the database, then the list
+                                            // and its empty-state hint are reloaded from there.
                                             DatabaseManager.getInstance(mContext).getNoteDao().delete(notes.get(pos));
-                                            notes.remove(pos);
-                                            adapter.addAllAndClear(notes);
-                                            binding.tvWarn.setVisibility(notes.size() > 0 ? View.GONE : View.VISIBLE);
+                                            showList();
                                         }
 
                                         @Override
