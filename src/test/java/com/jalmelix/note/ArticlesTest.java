@@ -38,7 +38,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Jobs 13 and 14: the articles tab and an article card. */
+/** The articles tab and an article card. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticlesTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Jobs 3 to 6: the folder grid of tab one. */
+/** The folder grid of tab one. */
 @RunWith(RobolectricTestRunner.class)
 public class FolderTest {
     private View page;

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 1: launch, consent, and the pages the consent dialog links to. */
+/** Launch, consent, and the pages the consent dialog links to. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: the radio buttons switch the main pages, and the page keeps its button checked. */
+/** The radio buttons switch the main pages, and the page keeps its button checked. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
 

@@ -45,7 +45,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 7 to 11: the notes of a folder, opened from tab one. */
+/** The notes of a folder, opened from tab one. */
 @RunWith(RobolectricTestRunner.class)
 public class NoteTest {
     private ActivityController<NoteListActivit> list;

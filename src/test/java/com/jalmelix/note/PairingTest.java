@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: star-sign pairing on tab two, and the rules it rests on. */
+/** Star-sign pairing on tab two, and the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class PairingTest {
     private static final int[] PANEL = {R.id.tv_05, R.id.tv_06, R.id.tv_07, R.id.tv_08,
