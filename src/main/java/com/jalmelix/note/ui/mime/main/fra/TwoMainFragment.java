@@ -34,10 +34,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     @Override
     public void initView() {
         pop = new NotePopupMenu(mContext);
-        // Both sides start at index 2 of the provider list; the cast assumes its entries are
-        // ConstellationDataEntity.
-        man = (ConstellationDataEntity) ConstellationProvider.getConstellations().get(2);
-        woman = (ConstellationDataEntity) ConstellationProvider.getConstellations().get(2);
+        // Both sides start at index 2 of the provider list.
+        man = ConstellationProvider.getConstellations().get(2);
+        woman = ConstellationProvider.getConstellations().get(2);
 
         CoreManager.getInstance().showInContainer(getActivity(), binding.container);
     }
