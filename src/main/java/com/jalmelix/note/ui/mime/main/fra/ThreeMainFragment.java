@@ -73,11 +73,11 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         v2Adapter.clearAllFragment();
         // Titles are read by page position, so they must keep the same count and order as the
         // addFragment calls; fewer titles than pages throws.
-        List<String> strings = new ArrayList<>();
-        strings.add("金句");
-        strings.add("励志");
-        strings.add("好文");
-        strings.add("名人");
+        List<String> titles = new ArrayList<>();
+        titles.add("金句");
+        titles.add("励志");
+        titles.add("好文");
+        titles.add("名人");
         v2Adapter.addFragment(ArticleFragment.newInstance("riji.json"));
         v2Adapter.addFragment(ArticleFragment.newInstance("article_classic.json"));
         v2Adapter.addFragment(ArticleFragment.newInstance("qinggan.json"));
@@ -87,7 +87,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         mMediator = new TabLayoutMediator(binding.tabLayout, binding.viewPager, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
-                String text = strings.get(position);
+                String text = titles.get(position);
 
                 TextView textView = new TextView(mContext);
                 textView.setText(text);
