@@ -2,7 +2,6 @@ package com.jalmelix.note.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.Priority;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
@@ -28,12 +27,6 @@ public class DiaryPhotoAdapter extends BaseRecylerAdapter<String> {
     public void convert(MyRecylerViewHolder holder, final int position) {
         // The corner transformation is rebuilt for every bind with a radius of 17.
         RoundedCorners roundedCorners = new RoundedCorners(17);
-        RequestOptions options = new RequestOptions()
-                .centerCrop()
-                .placeholder(R.drawable.ic_base_error)
-                .error(R.drawable.ic_base_error)
-                .priority(Priority.HIGH);
-        // These are the options applied to the load; the set built above is not passed.
         RequestOptions requestOptions = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.ALL);
         holder.setImageByUrlHasTag(context, R.id.iv_image, mDatas.get(position), requestOptions);
     }

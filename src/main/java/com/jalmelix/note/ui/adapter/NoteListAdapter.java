@@ -3,7 +3,6 @@ package com.jalmelix.note.ui.adapter;
 import android.content.Context;
 import android.view.View;
 
-import com.bumptech.glide.Priority;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
@@ -30,11 +29,6 @@ public class NoteListAdapter extends BaseRecylerAdapter<NoteEntity> {
         // Only the first path is shown; a null or empty list hides the image.
         if (mDatas.get(position).getImagePath()!=null&& mDatas.get(position).getImagePath().size()>0) {
             RoundedCorners roundedCorners = new RoundedCorners(17);
-            RequestOptions options = new RequestOptions()
-                    .centerCrop()
-                    .placeholder(R.drawable.ic_base_error)
-                    .error(R.drawable.ic_base_error)
-                    .priority(Priority.HIGH);
             RequestOptions requestOptions = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.ALL);
             // The visibility is set on every bind so a recycled row never keeps a previous row's
             // state.
