@@ -33,13 +33,13 @@ public class YueDuAdapter extends BaseRecylerAdapter<JinJuBean> {
         RoundedImageView jjImg = holder.itemView.findViewById(R.id.jjImg);
 
         // A new load is started for each bind with the item's image location.
-        RequestBuilder<Drawable> requestOptions = Glide
+        RequestBuilder<Drawable> requestBuilder = Glide
                 .with(context)
                 .load(mDatas.get(position).getImageUrl())
                 .priority(Priority.HIGH)
                 .diskCacheStrategy(DiskCacheStrategy.ALL);
         // A later load into the same view follows this one when the row is recycled.
-        requestOptions.into(jjImg);
+        requestBuilder.into(jjImg);
 
     }
 }

@@ -66,8 +66,8 @@ public class JinJuMoreActivity extends BaseActivity<ActivityJinJuMoreBinding, Ba
                 // store before it is shared; the share is built only when the user agrees.
                 PermissionHelper.requestWithPrompt(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionHelper.PermissionCallback() {
                             @Override
-                            public void onResult(boolean agree) {
-                                if (agree) {
+                            public void onResult(boolean granted) {
+                                if (granted) {
                                     // The share points at the media store entry that saveEditResult
                                     // made, so the receiving app reads the image through the content
                                     // resolver rather than a file path.
@@ -97,12 +97,12 @@ public class JinJuMoreActivity extends BaseActivity<ActivityJinJuMoreBinding, Ba
     private String saveEditResult() {
         // The size comes from the laid-out view. createBitmap throws when width or height is 0, so
         // this must only run after layout.
-        Bitmap mResultBitmap = Bitmap.createBitmap(binding.con.getWidth(),
+        Bitmap resultBitmap = Bitmap.createBitmap(binding.con.getWidth(),
                 binding.con.getHeight(), Bitmap.Config.ARGB_8888);
         // ARGB_8888 uses 4 bytes per pixel; a 1080x1920 card takes about 8.3 MB.
-        Canvas canvas = new Canvas(mResultBitmap);
+        Canvas canvas = new Canvas(resultBitmap);
         binding.con.draw(canvas);
-        String url = MediaStore.Images.Media.insertImage(getContentResolver(), mResultBitmap, "", "");
+        String url = MediaStore.Images.Media.insertImage(getContentResolver(), resultBitmap, "", "");
         ToastUtils.show("保存成功");
         return url;
     }

@@ -154,9 +154,9 @@ public class AddNoteActivity extends BaseActivity<ActivityAddNoteBinding, BasePr
         }
         PermissionUtil.requestPermissions(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.PermissionCallback() {
             @Override
-            public void onResult(boolean fl) {
+            public void onResult(boolean granted) {
                 // A denied permission does nothing further and gives no message.
-                if (fl) {
+                if (granted) {
                     PictureSelector.create(mContext)
                             .openGallery(SelectMimeType.ofImage())
                             .setMaxSelectNum(9)
